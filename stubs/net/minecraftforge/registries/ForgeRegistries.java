@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.16.5, which no registry serves: only what anchant, its example and its tests call.
+package net.minecraftforge.registries;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>();
+}
