@@ -6,7 +6,7 @@ public class ResourceLocation {
 	private final String id;
 
 	public ResourceLocation(String id) {
-		this.id = id.indexOf(':') < 0 ? "minecraft:" + id : id;
+		this.id = id;
 	}
 
 	@Override

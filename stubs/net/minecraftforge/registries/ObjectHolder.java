@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 
 /** A public static final field that the loader fills with the entry registered under "namespace:path". */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.FIELD})
+@Target(ElementType.FIELD)
 public @interface ObjectHolder {
 	String value();
 }

@@ -133,7 +133,7 @@ class AnchantModTest {
 
 	@Test
 	void executeProcedureWarnsOnlyWhenTheEntityKeyIsMissing() {
-		List<String> logged = Collections.synchronizedList(new ArrayList<>());
+		List<String> logged = new ArrayList<>();
 		AbstractAppender capture = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
 			@Override
 			public void append(LogEvent event) {
