@@ -55,7 +55,7 @@ class AnchantModTest {
 			{"slow_falling", "SlowFalling", 1, true, false, true, Effects.field_204839_B},
 			{"luck", "Luck", 1, true, false, true, Effects.field_188425_z},
 			{"haste", "Haste", 2, true, false, true, Effects.field_76422_e},
-			{"resistance", "Resistance", 6, true, false, true, Effects.field_76429_m},
+			{"resistance", "Resistance", 3, true, false, true, Effects.field_76429_m},
 			{"health_boost", "HealthBoost", 6, true, false, true, Effects.field_180152_w},
 			{"saturation", "Saturation", 1, true, false, true, Effects.field_76443_y},
 			{"auto_smelt", "AutoSmelt", 5, true, false, true, null},

@@ -39,7 +39,7 @@ public class ResistanceEnchantment extends AnchantModElements.ModElement {
 
 		@Override
 		public int func_77325_b() {
-			return 6;
+			return 3;
 		}
 
 		@Override
