@@ -23,7 +23,7 @@ public class AutoSmeltEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// The registry name set here must match the holder path above, or the field is never
 		// filled.
-		elements.enchantments.add(() -> (Enchantment) new AutoSmeltEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new AutoSmeltEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("auto_smelt"));
 	}
 

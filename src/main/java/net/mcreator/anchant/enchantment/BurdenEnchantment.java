@@ -24,7 +24,7 @@ public class BurdenEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// "burden" has to equal the path in the holder annotation for the injection to happen.
 		elements.enchantments.add(
-				() -> (Enchantment) new BurdenEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("burden"));
+				() -> new BurdenEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("burden"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

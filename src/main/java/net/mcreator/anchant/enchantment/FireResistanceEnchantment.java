@@ -23,7 +23,7 @@ public class FireResistanceEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// The instance is built only when this supplier is called, and "fire_resistance" must
 		// equal the holder path above.
-		elements.enchantments.add(() -> (Enchantment) new FireResistanceEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new FireResistanceEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("fire_resistance"));
 	}
 

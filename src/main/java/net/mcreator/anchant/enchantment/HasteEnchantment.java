@@ -22,7 +22,7 @@ public class HasteEnchantment extends AnchantModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Renaming "haste" here without changing the holder string leaves the field null.
-		elements.enchantments.add(() -> (Enchantment) new HasteEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new HasteEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("haste"));
 	}
 

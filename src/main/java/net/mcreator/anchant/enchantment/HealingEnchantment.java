@@ -23,7 +23,7 @@ public class HealingEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// The name given here has to match the holder path above, otherwise the field is never
 		// set.
-		elements.enchantments.add(() -> (Enchantment) new HealingEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new HealingEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("healing"));
 	}
 

@@ -23,7 +23,7 @@ public class HealthBoostEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// Construction waits until this supplier runs, and "health_boost" must stay in step with
 		// the holder string.
-		elements.enchantments.add(() -> (Enchantment) new HealthBoostEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new HealthBoostEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("health_boost"));
 	}
 

@@ -23,7 +23,7 @@ public class InvisibilityEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// "invisibility" must match the holder path above, or the static field never receives the
 		// instance.
-		elements.enchantments.add(() -> (Enchantment) new InvisibilityEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new InvisibilityEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("invisibility"));
 	}
 

@@ -21,7 +21,7 @@ public class LeapingEnchantment extends AnchantModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The registry name here and the holder path must agree, or the field stays unset.
-		elements.enchantments.add(() -> (Enchantment) new LeapingEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new LeapingEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("leaping"));
 	}
 

@@ -22,7 +22,7 @@ public class LuckEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// Changing "luck" here alone breaks the holder link above and leaves the field null.
 		elements.enchantments.add(
-				() -> (Enchantment) new LuckEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("luck"));
+				() -> new LuckEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("luck"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

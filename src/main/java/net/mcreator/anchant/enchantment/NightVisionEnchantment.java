@@ -22,7 +22,7 @@ public class NightVisionEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// The instance exists only after this supplier is invoked, and "night_vision" must match
 		// the holder path.
-		elements.enchantments.add(() -> (Enchantment) new NightVisionEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new NightVisionEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("night_vision"));
 	}
 

@@ -23,7 +23,7 @@ public class RegenerationEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// "regeneration" has to equal the holder path above, or the static field is never
 		// populated.
-		elements.enchantments.add(() -> (Enchantment) new RegenerationEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new RegenerationEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("regeneration"));
 	}
 

@@ -23,7 +23,7 @@ public class ResistanceEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// The name set on this instance must match the holder string, otherwise injection does not
 		// reach the field.
-		elements.enchantments.add(() -> (Enchantment) new ResistanceEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new ResistanceEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("resistance"));
 	}
 

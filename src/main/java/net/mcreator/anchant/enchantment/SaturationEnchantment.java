@@ -22,7 +22,7 @@ public class SaturationEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// Construction is deferred to this supplier, and "saturation" must stay identical to the
 		// holder path.
-		elements.enchantments.add(() -> (Enchantment) new SaturationEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new SaturationEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("saturation"));
 	}
 

@@ -22,7 +22,7 @@ public class SlowFallingEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// "slow_falling" must match the holder path above, or the field is never assigned the
 		// instance.
-		elements.enchantments.add(() -> (Enchantment) new SlowFallingEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new SlowFallingEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("slow_falling"));
 	}
 

@@ -22,7 +22,7 @@ public class SpeedEnchantment extends AnchantModElements.ModElement {
 	public void initElements() {
 		// The registry name "speed" and the holder path must agree for the field to be filled.
 		elements.enchantments.add(
-				() -> (Enchantment) new SpeedEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("speed"));
+				() -> new SpeedEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("speed"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -24,7 +24,7 @@ public class StrengthEnchantment extends AnchantModElements.ModElement {
 		// Renaming "strength" without updating the holder string leaves the field permanently
 		// null.
 		elements.enchantments.add(
-				() -> (Enchantment) new StrengthEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("strength"));
+				() -> new StrengthEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("strength"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
