@@ -48,19 +48,17 @@ public class BurdenEnchantment extends AnchantModElements.ModElement {
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-			// Each test compares item identity only, so the count of 1 on the throwaway stack
-			// plays no part.
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == Items.field_151041_m)
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == Items.field_151052_q)
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == Items.field_151040_l)
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == Items.field_151010_B)
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == Items.field_151048_u)
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_234754_kI_, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == Items.field_234754_kI_)
 				return true;
 			return false;
 		}
