@@ -53,10 +53,9 @@ public class EnchantmentsWorkingProcedure extends AnchantModElements.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack hand = ItemStack.field_190927_a;
 		// Non-living entities get the empty stack, which carries no enchantments, so none of the
 		// blocks below applies.
-		hand = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+		ItemStack hand = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 		// Each block renews a 20-tick (one second) effect. Because this runs every tick, the
 		// effect never lapses while the enchantment stays in hand, and it ends within a second
 		// after that. The value that passes the >= 1 check is also used as the amplifier, which is
@@ -64,80 +63,80 @@ public class EnchantmentsWorkingProcedure extends AnchantModElements.ModElement 
 		// flags are false, so the effect is not ambient and shows no particles.
 		if (EnchantmentHelper.func_77506_a(SpeedEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20,
-						EnchantmentHelper.func_77506_a(SpeedEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20,
+						EnchantmentHelper.func_77506_a(SpeedEnchantment.enchantment, hand), false, false));
 		}
 		// The blocks are independent, so an item with several of these enchantments gets every
 		// matching effect in the same tick.
 		if (EnchantmentHelper.func_77506_a(RegenerationEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20,
-						EnchantmentHelper.func_77506_a(RegenerationEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20,
+						EnchantmentHelper.func_77506_a(RegenerationEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(FireResistanceEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20,
-						EnchantmentHelper.func_77506_a(FireResistanceEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20,
+						EnchantmentHelper.func_77506_a(FireResistanceEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(HealingEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 20,
-						EnchantmentHelper.func_77506_a(HealingEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 20,
+						EnchantmentHelper.func_77506_a(HealingEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(NightVisionEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 20,
-						EnchantmentHelper.func_77506_a(NightVisionEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20,
+						EnchantmentHelper.func_77506_a(NightVisionEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(StrengthEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20,
-						EnchantmentHelper.func_77506_a(StrengthEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20,
+						EnchantmentHelper.func_77506_a(StrengthEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(LeapingEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20,
-						EnchantmentHelper.func_77506_a(LeapingEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20,
+						EnchantmentHelper.func_77506_a(LeapingEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(WaterBreathingEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 20,
-						EnchantmentHelper.func_77506_a(WaterBreathingEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 20,
+						EnchantmentHelper.func_77506_a(WaterBreathingEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(InvisibilityEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20,
-						EnchantmentHelper.func_77506_a(InvisibilityEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20,
+						EnchantmentHelper.func_77506_a(InvisibilityEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(SlowFallingEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 20,
-						EnchantmentHelper.func_77506_a(SlowFallingEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 20,
+						EnchantmentHelper.func_77506_a(SlowFallingEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(LuckEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 20,
-						EnchantmentHelper.func_77506_a(LuckEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 20,
+						EnchantmentHelper.func_77506_a(LuckEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20,
-						EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20,
+						EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(ResistanceEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20,
-						EnchantmentHelper.func_77506_a(ResistanceEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20,
+						EnchantmentHelper.func_77506_a(ResistanceEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(HealthBoostEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 20,
-						EnchantmentHelper.func_77506_a(HealthBoostEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 20,
+						EnchantmentHelper.func_77506_a(HealthBoostEnchantment.enchantment, hand), false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(SaturationEnchantment.enchantment, hand) >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 20,
-						EnchantmentHelper.func_77506_a(SaturationEnchantment.enchantment, hand), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 20,
+						EnchantmentHelper.func_77506_a(SaturationEnchantment.enchantment, hand), false, false));
 		}
 	}
 
